@@ -26,7 +26,7 @@ public final class SifirhataApplication extends TiApplication
         postAppInfo();
         // Set before KrollRuntime.init so the asset crypt is in place when the runtime starts.
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
-        KrollRuntime.init(SifirhataApplication.this, new V8Runtime());
+        KrollRuntime.init(this, new V8Runtime());
         postOnCreate();
     }
 }
